@@ -13,7 +13,7 @@ final class BitslicePermutation implements RoundTransform {
 
     /**
      * This field is only assigned in the constructor. A null here shows up as a
-     * NullPointerException on the first wire access in applyRound, not at construction.
+     * NullPointerException on the first wire access in transform, not at construction.
      */
     private CipherState state;
 
@@ -26,7 +26,7 @@ final class BitslicePermutation implements RoundTransform {
      * Both byte arrays are ignored here.
      */
     @Override
-    public final void applyRound(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Fields are overwritten in place and reused as scratch, so the statement order is the
         // circuit: each line reads whatever the fields hold at that point. The byte arrays are
         // never touched, so null arrays are accepted. wire120 is consumed here before it is reused

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds one CipherState and rewrites its fields on every processBlock call. Only the reference is
+ * Holds one CipherState and rewrites its fields on every transform call. Only the reference is
  * stored, so two transforms built on the same state object see and change each other's results.
  */
 final class BlockTransform implements RoundTransform {
@@ -9,7 +9,7 @@ final class BlockTransform implements RoundTransform {
 	private CipherState state;
 
 	/**
-	 * No null check is made. A null state surfaces only when processBlock first dereferences it,
+	 * No null check is made. A null state surfaces only when transform first dereferences it,
 	 * as a NullPointerException.
 	 */
 	BlockTransform(CipherState pData) {
@@ -18,7 +18,7 @@ final class BlockTransform implements RoundTransform {
 
 	// Bitsliced boolean network that updates the shared state in place; the byte arrays are not touched here.
 	@Override
-	public final void processBlock(byte[] pArr1, byte[] pArr2) {
+	public final void transform(byte[] pArr1, byte[] pArr2) {
 		// Only &, |, ^ and ~ appear, so bit i of every result depends only on bit i of its
 		// operands, and no shift or carry moves data between bit positions. There are no branches.
 		// Each statement reads values written above it, so moving a statement changes the output.

@@ -13,7 +13,7 @@ final class RoundFunction implements RoundTransform {
 	private CipherState state;
 
 	/**
-	 * A null s is stored as given; the first permuteState call then throws NullPointerException
+	 * A null s is stored as given; the first transform call then throws NullPointerException
 	 * when it reads a word.
 	 */
 	RoundFunction (CipherState s)
@@ -32,7 +32,7 @@ final class RoundFunction implements RoundTransform {
 	 * here, since neither is touched.
 	 */
 	@Override
-	public final void permuteState (byte[] in, byte[] out) 
+	public final void transform (byte[] in, byte[] out) 
 	{
 		 // w118 is scratch here and its incoming value is discarded. Bitwise example: w29 = 0b1100
 		 // and w45 = 0b1010 give 0b0100.

@@ -1,0 +1,55 @@
+package unnamed;
+
+// The words the rounds share; each long packs 64 independent circuit instances, one per bit.
+final class CipherState {
+
+	long A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, R, T, U, V, W, X, Y, Z, a, b, c, d, e, f,
+		g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, w, x, z, aA, aB, aC, aD, aE, aH, aI, aJ, aK,
+		aL, aN, aO, aP, aQ, aR, aS, aT, aU, aV, aW, aX, aY, aZ, aa, ab, ac, ad, ae, af, ag, ah, ai,
+		aj, ak, al, am, an, ao, ap, aq, ar, as, at, au, av, aw, ax, ay, az, bA, bB, bC, bD, bE, bF,
+		bG, bH, bI, bJ, bK, bL, bM, bN, bO, bP, bQ, bR, bT, bU, bV, bW, bX, bY, bZ, ba, bb, bc, bd,
+		be, bg, bh, bi, bj, bk, bl, bm, bo, bp, bq, br, bs, bt, bu, bv, bw, bx, by, bz, cb, cc, cd,
+		ce, cf, cg, ch, ci;
+	long bit0, bit1, bit2, bit3, bit4, bit6, bit7, bit8, bit9, bit10, bit11, bit12, bit13, bit14,
+		bit15, bit16, bit17, bit18, bit19, bit20, bit21, bit22, bit23, bit24, bit25, bit26, bit27,
+		bit28, bit29, bit30, bit31, bit32, bit33, bit34, bit35, bit36, bit37, bit38, bit39, bit40,
+		bit41, bit42, bit43, bit44, bit45, bit46, bit47, bit48, bit49, bit50, bit51, bit52, bit54,
+		bit55, bit56, bit57, bit58, bit59, bit60, bit61, bit62, bit63, bit64, bit65, bit66, bit67,
+		bit68, bit69, bit70, bit71, bit72, bit73, bit74, bit75, bit76, bit77, bit78, bit79, bit80,
+		bit81, bit83, bit84, bit85, bit86, bit87, bit88, bit89, bit90, bit91, bit92, bit93, bit94,
+		bit95, bit96, bit97, bit98, bit99, bit100, bit101, bit102, bit103, bit104, bit105, bit106,
+		bit107, bit108, bit109, bit110, bit111, bit112, bit113, bit114, bit115, bit116, bit118,
+		bit119, bit120, bit121, bit122, bit123, bit124, bit125, bit126, bit127, bit128, bit129,
+		bit130, bit131, bit132, bit133, bit134, bit135, bit136, bit137, bit138, bit139, bit140,
+		bit141, bit142, bit143, bit144, bit145, bit146, bit147, bit148, bit149, bit150, bit151,
+		bit152, bit153, bit154, bit155, bit156, bit157, bit158, bit159, bit161, bit162, bit163,
+		bit164, bit165, bit166, bit168, bit169, bit170, bit171, bit172, bit173, bit175, bit176,
+		bit177, bit179, bit180, bit181, bit182, bit183, bit184, bit185, bit186, bit187, bit188,
+		bit189, bit190, bit191, bit192, bit193, bit194;
+	long wire0, wire1, wire2, wire3, wire4, wire5, wire6, wire8, wire9, wire10, wire11, wire12,
+		wire13, wire14, wire16, wire17, wire18, wire20, wire21, wire22, wire23, wire24, wire25,
+		wire26, wire27, wire28, wire29, wire30, wire31, wire32, wire33, wire34, wire35, wire36,
+		wire37, wire38, wire39, wire40, wire41, wire42, wire43, wire44, wire45, wire46, wire47,
+		wire49, wire50, wire51, wire52, wire53, wire54, wire55, wire56, wire58, wire59, wire60,
+		wire61, wire62, wire63, wire64, wire65, wire66, wire67, wire68, wire69, wire70, wire71,
+		wire72, wire73, wire74, wire75, wire76, wire77, wire78, wire79, wire80, wire81, wire82,
+		wire83, wire84, wire85, wire86, wire87, wire88, wire89, wire90, wire91, wire92, wire93,
+		wire94, wire95, wire96, wire97, wire98, wire99, wire100, wire101, wire102, wire103, wire104,
+		wire105, wire106, wire107, wire108, wire109, wire110, wire111, wire112, wire113, wire114,
+		wire115, wire116, wire117, wire118, wire119, wire120, wire121, wire122, wire123, wire124,
+		wire125, wire126, wire127, wire128, wire129, wire130, wire131, wire132, wire133, wire134,
+		wire135, wire136, wire137, wire138, wire139, wire140, wire141, wire142, wire143, wire144,
+		wire145, wire146, wire147, wire148, wire149, wire150, wire151, wire152, wire153, wire154,
+		wire155, wire156, wire157, wire158, wire159, wire160, wire161, wire162, wire163, wire164;
+	long w0, w1, w2, w3, w4, w5, w6, w7, w8, w9, w10, w11, w12, w13, w14, w15, w16, w17, w18, w19,
+		w20, w21, w22, w23, w24, w25, w26, w27, w28, w29, w30, w31, w32, w33, w34, w35, w36, w37,
+		w38, w39, w40, w41, w42, w43, w44, w45, w46, w47, w48, w49, w50, w51, w52, w53, w54, w55,
+		w56, w57, w58, w59, w60, w61, w62, w63, w64, w65, w66, w67, w68, w69, w70, w71, w72, w73,
+		w74, w75, w76, w77, w78, w79, w80, w81, w82, w83, w84, w85, w86, w87, w88, w89, w90, w91,
+		w92, w93, w94, w95, w96, w97, w98, w99, w100, w101, w102, w103, w104, w105, w106, w107,
+		w108, w109, w110, w111, w112, w113, w114, w115, w116, w117, w118, w119, w120, w121, w122,
+		w123, w124, w125, w126, w127, w128, w129, w130, w131, w132, w133, w134, w135, w136, w137,
+		w138, w139, w140, w141, w142, w143, w144, w145, w146, w147, w148, w149, w150, w151, w152,
+		w153, w154, w155, w156, w157, w158, w159, w160, w161, w162, w163, w164, w165, w166, w167,
+		w168, w169, w170, w171, w172, w173, w174, w175, w176, w177, w178, w179, w180, w181;
+}
