@@ -12,13 +12,13 @@ final class BlockTransform implements RoundTransform {
 	 * No null check is made. A null state surfaces only when transform first dereferences it,
 	 * as a NullPointerException.
 	 */
-	BlockTransform(CipherState pData) {
-		this.state = pData;
+	BlockTransform(CipherState state) {
+		this.state = state;
 	}
 
 	// Bitsliced boolean network that updates the shared state in place; the byte arrays are not touched here.
 	@Override
-	public final void transform(byte[] pArr1, byte[] pArr2) {
+	public final void transform(byte[] input, byte[] output) {
 		// Only &, |, ^ and ~ appear, so bit i of every result depends only on bit i of its
 		// operands, and no shift or carry moves data between bit positions. There are no branches.
 		// Each statement reads values written above it, so moving a statement changes the output.
