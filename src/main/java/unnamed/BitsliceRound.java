@@ -24,7 +24,7 @@ final class BitsliceRound implements RoundTransform{
 
 	// Evaluates one pass of the bitsliced boolean circuit in place on the shared state; both arrays are left untouched.
 	@Override
-	public final void transform(byte[] roundKey, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 		// Only &, |, ^ and ~ are used, so each bit position is computed on its own with no
 		// carries. For example, 0b1100 ^ 0b1010 gives 0b0110 in every position independently.
 		state.bit91 = state.bit95 ^ state.bit91;
